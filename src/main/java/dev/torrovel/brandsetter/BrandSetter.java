@@ -15,6 +15,7 @@ public class BrandSetter {
      */
     public BrandSetter(IEventBus modEventBus) {
         modEventBus.addListener(this::onCommonSetup);
+        ClientEvents.register(modEventBus);
 
         // Register our common-side events
         BrandSetterEvents.register(modEventBus);
